@@ -1,0 +1,96 @@
+package mymod;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import mymod.items.MyItem;
+import mymod.items.MyItem_2;
+import mymod.items.MyItem_3;
+import mymod.items.MyItem_4;
+import mymod.items.MyItem_5;
+import mymod.proxies.ClientProxy;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.common.registry.LanguageRegistry;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import standin.LoadMod;
+
+// Loads the mod once, as the loader does, and checks what it registered
+public class MainTest {
+	@BeforeClass
+	public static void loadMod() throws Exception {
+		LoadMod.load("mymod.Main");
+	}
+
+	@Test
+	public void proxyIsTheClientOne() {
+		assertTrue(Main.proxy instanceof ClientProxy);
+	}
+
+	@Test
+	public void tabHasItsTextIconAndItems() {
+		assertEquals("Inventory Machines", LanguageRegistry.texts.get("itemGroup." + Main.MyCreativeTab_1.label));
+		assertSame(Main.MyItem_1, Main.MyCreativeTab_1.func_78016_d());
+		for (Item item : GameRegistry.items.values()) {
+			assertSame(Main.MyCreativeTab_1, item.tab);
+		}
+	}
+
+	@Test
+	public void itemsStandUnderTheirNames() {
+		Class<?>[] classes = {MyItem.class, MyItem_2.class, MyItem_3.class, MyItem_4.class, MyItem_5.class};
+		String[] names = {"iSmelter", "iGreenhouse", "iRefinery", "iCrusher", "Rare Light Prism"};
+		int[] stackSizes = {1, 1, 1, 1, 64};
+		assertEquals(5, GameRegistry.items.size());
+		for (int i = 0; i < 5; i++) {
+			Item item = GameRegistry.items.get("MyItem_" + (i + 1));
+			assertSame(classes[i], item.getClass());
+			assertEquals(names[i], LanguageRegistry.names.get(item));
+			assertEquals(stackSizes[i], item.maxStackSize);
+		}
+	}
+
+	@Test
+	public void recipesHoldNoNullIngredient() {
+		assertEquals(46, GameRegistry.recipes.size());
+		for (GameRegistry.Recipe recipe : GameRegistry.recipes) {
+			assertNotNull(recipe.output.thing);
+			for (Object input : recipe.inputs) {
+				assertNotNull(input instanceof ItemStack ? ((ItemStack) input).thing : input);
+			}
+		}
+	}
+
+	@Test
+	public void smelterIsCraftedFromItsPattern() {
+		GameRegistry.Recipe recipe = GameRegistry.recipes.get(1);
+		assertTrue(recipe.shaped);
+		assertSame(Main.MyItem_1, recipe.output.thing);
+		assertEquals(1, recipe.output.count);
+		assertArrayEquals(new Object[] {"XSX", "SFS", "XSX", 'X', Blocks.field_150402_ci, 'F', Blocks.field_150460_al,
+				'S', Items.field_151129_at}, recipe.inputs);
+	}
+
+	@Test
+	public void smelterTurnsGoldOreIntoAnIngot() {
+		GameRegistry.Recipe recipe = GameRegistry.recipes.get(2);
+		assertFalse(recipe.shaped);
+		assertSame(Items.field_151043_k, recipe.output.thing);
+		assertEquals(1, recipe.output.count);
+		assertEquals(0, recipe.output.metadata);
+		assertSame(Main.MyItem_1, ((ItemStack) recipe.inputs[0]).thing);
+		assertSame(Blocks.field_150352_o, ((ItemStack) recipe.inputs[1]).thing);
+		assertEquals(2, recipe.inputs.length);
+	}
+}
