@@ -1,5 +1,9 @@
 package mymod;
 
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -14,6 +18,8 @@ import mymod.items.MyItem_4;
 import mymod.items.MyItem_5;
 import mymod.proxies.ClientProxy;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -92,5 +98,19 @@ public class MainTest {
 		assertSame(Main.MyItem_1, ((ItemStack) recipe.inputs[0]).thing);
 		assertSame(Blocks.field_150352_o, ((ItemStack) recipe.inputs[1]).thing);
 		assertEquals(2, recipe.inputs.length);
+	}
+
+	@Test
+	public void eachBoundModelAndItsTextureAreShipped() {
+		assertEquals(5, Minecraft.func_71410_x().models.size());
+		for (ModelResourceLocation model : Minecraft.func_71410_x().models.values()) {
+			String file = "/assets/" + model.domain + "/models/item/" + model.path + ".json";
+			assertNotNull(file, getClass().getResourceAsStream(file));
+			String json = new Scanner(getClass().getResourceAsStream(file), "UTF-8").useDelimiter("\\A").next();
+			Matcher texture = Pattern.compile("\"layer0\": \"(\\w+):([\\w/]+)\"").matcher(json);
+			assertTrue(json, texture.find());
+			String png = "/assets/" + texture.group(1) + "/textures/" + texture.group(2) + ".png";
+			assertNotNull(png, getClass().getResource(png));
+		}
 	}
 }
