@@ -15,6 +15,8 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -70,6 +72,16 @@ public class LoadMod {
 			System.out.println("recipe " + name(recipe.output) + (recipe.shaped ? " shaped " : " shapeless ") + inputs);
 		}
 		System.out.println(GameRegistry.recipes.size() + " recipes");
+		System.out.println("bus MinecraftForge.EVENT_BUS " + names(MinecraftForge.EVENT_BUS.listeners));
+		System.out.println("bus FMLCommonHandler.instance().bus() " + names(FMLCommonHandler.instance().bus().listeners));
+	}
+
+	static List<String> names(List<Object> listeners) {
+		List<String> names = new ArrayList<String>();
+		for (Object listener : listeners) {
+			names.add(listener.getClass().getSimpleName());
+		}
+		return names;
 	}
 
 	// The mod's items by their registry names, vanilla ones as Blocks.field or Items.field, stacks as thing*count:metadata

@@ -1,5 +1,6 @@
 package mymod;
 
+import mymod.handlers.ForgeEventHandler;
 import mymod.items.MyItem;
 import mymod.items.MyItem_2;
 import mymod.items.MyItem_3;
@@ -14,6 +15,8 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -178,6 +181,11 @@ GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151128_bU, 4), new Obj
 // The key must be "itemGroup." followed by the exact label passed to the CreativeTabs constructor,
 // or the tab shows the raw key.
 LanguageRegistry.instance().addStringLocalization("itemGroup.MyCreativeTab_1", "en_US", "Inventory Machines");
+
+		// The pickup event comes on Forge's bus, crafting and smelting on FML's
+		ForgeEventHandler handler = new ForgeEventHandler();
+		MinecraftForge.EVENT_BUS.register(handler);
+		FMLCommonHandler.instance().bus().register(handler);
 }
 
 	@Mod.EventHandler

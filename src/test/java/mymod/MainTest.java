@@ -11,6 +11,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import mymod.handlers.ForgeEventHandler;
 import mymod.items.MyItem;
 import mymod.items.MyItem_2;
 import mymod.items.MyItem_3;
@@ -24,6 +25,8 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.common.registry.LanguageRegistry;
 
@@ -112,5 +115,11 @@ public class MainTest {
 			String png = "/assets/" + texture.group(1) + "/textures/" + texture.group(2) + ".png";
 			assertNotNull(png, getClass().getResource(png));
 		}
+	}
+
+	@Test
+	public void eventHandlerListensOnBothBuses() {
+		assertTrue(MinecraftForge.EVENT_BUS.listeners.get(0) instanceof ForgeEventHandler);
+		assertTrue(FMLCommonHandler.instance().bus().listeners.get(0) instanceof ForgeEventHandler);
 	}
 }
