@@ -26,14 +26,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.common.registry.LanguageRegistry;
 
 public class LoadMod {
-	// Creates the @Mod class, fills its proxies (as a client) and calls its handlers for each loading step
-	public static Object load(String className) throws Exception {
+	// Creates the @Mod class, fills its proxies for the side and calls its handlers for each loading step
+	public static Object load(String className, boolean client) throws Exception {
+		Minecraft.instance = client ? new Minecraft() : null;
 		Class<?> modClass = Class.forName(className);
 		Object mod = modClass.getDeclaredConstructor().newInstance();
 		for (Field field : modClass.getDeclaredFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (proxy != null) {
-				field.set(mod, Class.forName(proxy.clientSide()).getDeclaredConstructor().newInstance());
+				field.set(mod, Class.forName(client ? proxy.clientSide() : proxy.serverSide()).getDeclaredConstructor().newInstance());
 			}
 		}
 		Object[] events = {new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent()};
@@ -48,7 +49,7 @@ public class LoadMod {
 	}
 
 	public static void main(String[] args) throws Exception {
-		Object mod = load(args.length > 0 ? args[0] : "mymod.Main");
+		Object mod = load(args.length > 0 ? args[0] : "mymod.Main", true);
 		Mod info = mod.getClass().getAnnotation(Mod.class);
 		System.out.println("mod " + info.modid() + " \"" + info.name() + "\" " + info.version());
 		Set<CreativeTabs> tabs = new LinkedHashSet<CreativeTabs>();

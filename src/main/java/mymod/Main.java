@@ -8,8 +8,6 @@ import mymod.items.MyItem_4;
 import mymod.items.MyItem_5;
 import mymod.proxies.CommonProxy;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -26,8 +24,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.common.registry.LanguageRegistry;
 
 /**
- * The modid "mymod" must match the "mymod:" domain in every ModelResourceLocation below, or the
- * item models will not be found.
+ * The modid "mymod" must match the "mymod:" domain of the ModelResourceLocation in ClientProxy, or
+ * the item models will not be found.
  */
 @Mod(modid = "mymod", name = "i Is For Inventory", version = "1.0", acceptedMinecraftVersions = "[1.8]")
 public class Main {
@@ -74,30 +72,25 @@ public class Main {
 		// already saved under the old name.
 		GameRegistry.registerItem(MyItem_1, "MyItem_1");
 		LanguageRegistry.addName(MyItem_1, "iSmelter");
-		// Each model binds metadata 0 to the "inventory" variant of "mymod:<name>"; the name must
-		// match the registry name above.
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
-				.func_178086_a(MyItem_1, 0, new ModelResourceLocation("mymod:MyItem_1", "inventory"));
+		// Each model is bound on the client alone, under "mymod:<name>"; the name must match the
+		// registry name above.
+		proxy.registerItemModel(MyItem_1, "MyItem_1");
 		MyItem_2  = new MyItem_2("MyItem_2").func_77637_a(MyCreativeTab_1);
 		GameRegistry.registerItem(MyItem_2, "MyItem_2");
 		LanguageRegistry.addName(MyItem_2, "iGreenhouse");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
-				.func_178086_a(MyItem_2, 0, new ModelResourceLocation("mymod:MyItem_2", "inventory"));
+		proxy.registerItemModel(MyItem_2, "MyItem_2");
 		MyItem_3  = new MyItem_3("MyItem_3").func_77637_a(MyCreativeTab_1);
 		GameRegistry.registerItem(MyItem_3, "MyItem_3");
 		LanguageRegistry.addName(MyItem_3, "iRefinery");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
-				.func_178086_a(MyItem_3, 0, new ModelResourceLocation("mymod:MyItem_3", "inventory"));
+		proxy.registerItemModel(MyItem_3, "MyItem_3");
 		MyItem_4  = new MyItem_4("MyItem_4").func_77637_a(MyCreativeTab_1);
 		GameRegistry.registerItem(MyItem_4, "MyItem_4");
 		LanguageRegistry.addName(MyItem_4, "iCrusher");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
-				.func_178086_a(MyItem_4, 0, new ModelResourceLocation("mymod:MyItem_4", "inventory"));
+		proxy.registerItemModel(MyItem_4, "MyItem_4");
 		MyItem_5  = new MyItem_5("MyItem_5").func_77637_a(MyCreativeTab_1);
 		GameRegistry.registerItem(MyItem_5, "MyItem_5");
 		LanguageRegistry.addName(MyItem_5, "Rare Light Prism");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
-				.func_178086_a(MyItem_5, 0, new ModelResourceLocation("mymod:MyItem_5", "inventory"));
+		proxy.registerItemModel(MyItem_5, "MyItem_5");
 		
 
 // Recipes come only after all five items are assigned, because the ingredient arrays hold the item

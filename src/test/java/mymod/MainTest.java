@@ -39,7 +39,7 @@ import standin.LoadMod;
 public class MainTest {
 	@BeforeClass
 	public static void loadMod() throws Exception {
-		LoadMod.load("mymod.Main");
+		LoadMod.load("mymod.Main", true);
 	}
 
 	@Test
@@ -101,6 +101,16 @@ public class MainTest {
 		assertSame(Main.MyItem_1, ((ItemStack) recipe.inputs[0]).thing);
 		assertSame(Blocks.field_150352_o, ((ItemStack) recipe.inputs[1]).thing);
 		assertEquals(2, recipe.inputs.length);
+	}
+
+	@Test
+	public void machinesStayInTheGridAfterUse() {
+		for (GameRegistry.Recipe recipe : GameRegistry.recipes) {
+			if (!recipe.shaped) {
+				Item machine = ((ItemStack) recipe.inputs[0]).func_77973_b();
+				assertSame(machine, machine.containerItem);
+			}
+		}
 	}
 
 	@Test

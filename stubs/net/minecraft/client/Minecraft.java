@@ -8,11 +8,15 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
 public class Minecraft {
-	private static final Minecraft INSTANCE = new Minecraft();
+	// Set by the loader on a client alone: a dedicated server has no game client
+	public static Minecraft instance;
 	public final Map<Item, ModelResourceLocation> models = new LinkedHashMap<Item, ModelResourceLocation>();
 
 	public static Minecraft func_71410_x() {
-		return INSTANCE;
+		if (instance == null) {
+			throw new NoClassDefFoundError("net/minecraft/client/Minecraft is not on a dedicated server");
+		}
+		return instance;
 	}
 
 	// The game's item renderer and its model mesher are this one object here.

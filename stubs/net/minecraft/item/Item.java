@@ -8,6 +8,7 @@ public class Item {
 	public int maxStackSize = 64;
 	public CreativeTabs tab;
 	public boolean noRepair;
+	public Item containerItem;
 
 	public Item func_77655_b(String name) {
 		unlocalizedName = name;
@@ -21,6 +22,11 @@ public class Item {
 
 	public Item func_77637_a(CreativeTabs tab) {
 		this.tab = tab;
+		return this;
+	}
+
+	public Item func_77642_a(Item container) {
+		containerItem = container;
 		return this;
 	}
 

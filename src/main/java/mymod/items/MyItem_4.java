@@ -16,6 +16,8 @@ public class MyItem_4 extends Item  {
 		this.func_77637_a(CreativeTabs.field_78026_f);
 		// Marks the item so that it is never repaired.
 		this.setNoRepair();
+		// The machine is its own container item, so it stays in the grid after each use.
+		this.func_77642_a(this);
 		// The texture name is appended after the "mymod:" prefix, so "gem" gives "mymod:gem".
 		texturePath = texturePath + textureName;
 	}
