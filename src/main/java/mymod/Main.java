@@ -120,7 +120,7 @@ GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150405_ch, 1), new Ob
 // The third ItemStack argument is the metadata, so this picks one variant of the output item
 // rather than the default 0.
 GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151100_aR, 1, 2), new Object[] {new ItemStack(MyItem_1), Blocks.field_150434_aF});
-// This output differs from the one on line 104 only by metadata 1.
+// This output differs from the other Items.field_151044_h output below only by metadata 1.
 GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151044_h, 1, 1), new Object[] {new ItemStack(MyItem_1), Blocks.field_150363_s});
 GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151166_bC, 1), new Object[] {new ItemStack(MyItem_1), Blocks.field_150412_bA});
 GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151168_bH, 1), new Object[] {new ItemStack(MyItem_1), Items.field_151174_bG});
@@ -165,7 +165,7 @@ GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151128_bU, 2), new Obj
 GameRegistry.addRecipe(new ItemStack(MyItem_4, 1), new Object[] {"XOX", "X X", "XXX", 
 		Character.valueOf('O'), Items.field_151046_w, 
 		Character.valueOf('X'), Blocks.field_150348_b});
-// Lines 137 to 139 form a chain in which each output is the next recipe's input.
+// The next three recipes form a chain in which each output is the next recipe's input.
 GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150347_e, 1), new Object[] {new ItemStack(MyItem_4), new ItemStack(Blocks.field_150348_b)});
 GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150351_n, 1), new Object[] {new ItemStack(MyItem_4), new ItemStack(Blocks.field_150347_e)});
 GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150354_m, 1), new Object[] {new ItemStack(MyItem_4), new ItemStack(Blocks.field_150351_n)});
